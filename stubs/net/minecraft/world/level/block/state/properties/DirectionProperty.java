@@ -1,0 +1,9 @@
+// Stand-in for the game's direction property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public record DirectionProperty(List<Direction> values) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's shape query context.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class StateDefinition<O, S> {

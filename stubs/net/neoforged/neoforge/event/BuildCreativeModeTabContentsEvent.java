@@ -23,7 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void accept(Item item) {
-		// Refuses a block that has no item
 		entries.add(Objects.requireNonNull(item));
 	}
 }

@@ -7,7 +7,6 @@ public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
 	public Rotation getRotation(Direction direction) {
-		// Left-right flips north and south, front-back west and east
 		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
 		return this != NONE && (this == LEFT_RIGHT) == alongZ ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}

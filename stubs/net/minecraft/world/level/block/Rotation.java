@@ -9,7 +9,6 @@ public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public Direction rotate(Direction direction) {
-		// Turns as many quarters clockwise as its ordinal; up and down stay
 		List<Direction> round = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 		int index = round.indexOf(direction);
 		return index < 0 ? direction : round.get((index + ordinal()) % 4);

@@ -64,8 +64,7 @@ public class HoneyBottlingStationBlock extends Block {
 		// Boxes are in pixel units, 0 to 16 across one block. For example, box(2, 0, 2, 14, 2, 14)
 		// is a 12 by 12 base, 2 pixels tall. When you change one facing, change the other three
 		// the same way or the outline will differ by direction.
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(
 					box(7, 2, 7, 9, 16, 9),
 					box(7.5, 12, 9, 8.5, 13, 11.5),

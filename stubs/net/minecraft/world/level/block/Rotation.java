@@ -10,7 +10,6 @@ public enum Rotation {
 
 	public Direction rotate(Direction direction) {
 		List<Direction> round = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
-		int index = round.indexOf(direction);
-		return index < 0 ? direction : round.get((index + ordinal()) % 4);
+		return round.get((round.indexOf(direction) + ordinal()) % 4);
 	}
 }
